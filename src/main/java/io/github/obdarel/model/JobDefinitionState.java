@@ -1,0 +1,5 @@
+package io.github.obdarel.model;
+
+public enum JobDefinitionState {
+    ACTIVE, PAUSED
+}
